@@ -1,0 +1,33 @@
+// Written as the view binding generator writes it for tab_forth.xml.
+package com.bradero.xygs.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class TabForthBinding implements ViewBinding {
+  @NonNull
+  private final MotionLayout rootView;
+
+  @NonNull
+  public final MotionLayout motionLayout;
+
+  private TabForthBinding(@NonNull MotionLayout rootView, @NonNull MotionLayout motionLayout) {
+    this.rootView = rootView;
+    this.motionLayout = motionLayout;
+  }
+
+  @Override
+  @NonNull
+  public MotionLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TabForthBinding bind(@NonNull View rootView) {
+    MotionLayout motionLayout = (MotionLayout) rootView;
+    return new TabForthBinding((MotionLayout) rootView, motionLayout);
+  }
+}

@@ -1,0 +1,57 @@
+package com.bradero.xygs
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.bradero.xygs.databinding.AgreementBindingImpl
+import com.bradero.xygs.databinding.PopupStepBindingImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DataBindingTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val mapper = DataBinderMapperImpl()
+
+    @Test
+    fun inflatesEachKindOfLayoutIntoItsBinding() {
+        val inflater = LayoutInflater.from(context)
+        val step = DataBindingUtil.inflate<PopupStepBindingImpl>(inflater, 2131558947, null, false)
+        assertSame(step, DataBindingUtil.getBinding(step.root))
+        // 2131558402 takes the path after the switch.
+        val agreement = DataBindingUtil.inflate<AgreementBindingImpl>(inflater, 2131558402, null, false)
+        assertSame(agreement, DataBindingUtil.getBinding(agreement.root))
+    }
+
+    @Test
+    fun rejectsWrongTagsAndUnknownIds() {
+        val wrong = View(context).apply { tag = "layout/popup_ruler_0" }
+        val error = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, 2131558947) }
+        assertTrue(error.message!!.contains("layout/popup_ruler_0"))
+        val agreementError = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, 2131558402) }
+        assertTrue(agreementError.message!!.contains("__agreement"))
+        val untagged = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(context), 2131558947) }
+        assertEquals("view must have a tag", untagged.message)
+
+        assertNull(mapper.getDataBinder(null, View(context), R.layout.page_item))
+        assertEquals(0, mapper.getLayoutId("layout/page_item_0"))
+        assertEquals(2131558947, mapper.getLayoutId("layout/popup_step_0"))
+    }
+
+    @Test
+    fun namesItsVariablesAndCollectsItsDependencies() {
+        assertEquals("_all", mapper.convertBrIdToString(0))
+        assertEquals("vm", mapper.convertBrIdToString(1))
+        assertEquals(
+            listOf(androidx.databinding.library.baseAdapters.DataBinderMapperImpl::class.java, com.dreamlin.base.DataBinderMapperImpl::class.java),
+            mapper.collectDependencies().map { it.javaClass },
+        )
+    }
+}
