@@ -3,8 +3,7 @@ package com.bradero.xygs
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.bradero.xygs.databinding.AgreementBindingImpl
-import com.bradero.xygs.databinding.PopupStepBindingImpl
+import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -21,13 +20,15 @@ class DataBindingTest {
     private val mapper = DataBinderMapperImpl()
 
     @Test
-    fun inflatesEachKindOfLayoutIntoItsBinding() {
+    fun inflatesEachLayoutIntoItsBinding() {
         val inflater = LayoutInflater.from(context)
-        val step = DataBindingUtil.inflate<PopupStepBindingImpl>(inflater, 2131558947, null, false)
-        assertSame(step, DataBindingUtil.getBinding(step.root))
-        // 2131558402 takes the path after the switch.
-        val agreement = DataBindingUtil.inflate<AgreementBindingImpl>(inflater, 2131558402, null, false)
-        assertSame(agreement, DataBindingUtil.getBinding(agreement.root))
+        // Among them 2131558402 (__agreement), which takes the path after the switch.
+        for ((tag, id) in DataBinderMapperImpl.LayoutIdMap.tagToLayoutId) {
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, null, false)
+            val name = tag.removePrefix("layout/").removeSuffix("_0").replace("_", "")
+            assertEquals(name + "bindingimpl", binding.javaClass.simpleName.lowercase())
+            assertSame(binding, DataBindingUtil.getBinding(binding.root))
+        }
     }
 
     @Test

@@ -1,13 +1,17 @@
 package com.bradero.xygs
 
 import androidx.recyclerview.widget.RecyclerView
+import com.bradero.xygs.business.market.fakeshell.MListBean
 import com.bradero.xygs.business.market.fakeshell.MarketNewActivity
 import com.bradero.xygs.business.market.fakeshell.MineAgreementActivity
 import com.bradero.xygs.business.market.fakeshell.PageItemAdapter
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +32,16 @@ class PageListTest {
         assertEquals("file:///android_asset/pages/$detail.html", intent.getStringExtra("loadUrl"))
     }
 
+    /** Each entry of a page list has its picture and its HTML page among the assets. */
+    private fun assertAssetsOf(list: String) {
+        val assets = RuntimeEnvironment.getApplication().assets
+        val json = assets.open(list).reader().readText()
+        for (entry in Gson().fromJson(json, Array<MListBean>::class.java)) {
+            assets.open(entry.image.removePrefix("/")).close()
+            assets.open("pages/${entry.detail}.html").close()
+        }
+    }
+
     @Test
     fun characterListShowsPage1AndOpensEachPage() {
         val activity = launchApp() as MarketNewActivity
@@ -35,6 +49,7 @@ class PageListTest {
         assertEquals(listOf("孙悟空", "猪八戒", "沙僧", "唐僧"), items.map { it.title.text.toString() })
         activity.clickOpens({ items[0].title.performClick() }, "西游人物", "wukong")
         activity.clickOpens({ items[3].page.performClick() }, "西游人物", "tangseng")
+        assertAssetsOf("pages/page_1.json")
     }
 
     @Test
@@ -42,9 +57,11 @@ class PageListTest {
         val activity = launchApp() as MarketNewActivity
         activity.binding.fifthTab.motionLayout.performClick()
         idle(500)
+        assertTrue(shownTexts(activity.window.decorView).contains("西游故事"))
         val items = activity.listed()
         assertEquals(listOf("大闹天宫", "三打白骨精", "三借芭蕉扇"), items.map { it.title.text.toString() })
         activity.clickOpens({ items[1].page.performClick() }, "西游故事", "baigujing")
         activity.clickOpens({ items[2].title.performClick() }, "西游故事", "bajiaoshan")
+        assertAssetsOf("pages/page_2.json")
     }
 }
