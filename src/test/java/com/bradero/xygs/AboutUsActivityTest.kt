@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AboutUsActivityTest {
@@ -26,10 +25,7 @@ class AboutUsActivityTest {
         val pages = listOf("用户协议" to "UserAgreement.html", "隐私政策" to "Privacy.html", "三方共享清单" to "ThirdPartyList.html")
         for (i in rows.indices) {
             rows[i].performClick()
-            val started = shadowOf(activity).nextStartedActivity
-            assertEquals(MineAgreementActivity::class.java.name, started.component!!.className)
-            assertEquals(pages[i].first, started.getStringExtra("agreement"))
-            assertEquals("http://localhost:8088/" + pages[i].second, started.getStringExtra("loadUrl"))
+            assertStarted(activity, MineAgreementActivity::class.java, pages[i].first, "http://localhost:8088/" + pages[i].second)
         }
     }
 }

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PageListTest {
@@ -26,10 +25,7 @@ class PageListTest {
 
     private fun MarketNewActivity.clickOpens(click: () -> Unit, title: String, detail: String) {
         click()
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(MineAgreementActivity::class.java.name, intent.component!!.className)
-        assertEquals(title, intent.getStringExtra("agreement"))
-        assertEquals("file:///android_asset/pages/$detail.html", intent.getStringExtra("loadUrl"))
+        assertStarted(this, MineAgreementActivity::class.java, title, "file:///android_asset/pages/$detail.html")
     }
 
     /** Each entry of a page list has its picture and its HTML page among the assets. */

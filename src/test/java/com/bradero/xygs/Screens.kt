@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,4 +38,12 @@ fun idleUntil(done: () -> Boolean) {
         if (done()) return
         Thread.sleep(20)
     }
+}
+
+/** Checks that [activity] started [screen] with the page title and, where given, the address. */
+fun assertStarted(activity: Activity, screen: Class<*>, title: String, url: String? = null) {
+    val intent = shadowOf(activity).nextStartedActivity
+    assertEquals(screen.name, intent.component!!.className)
+    assertEquals(title, intent.getStringExtra("agreement"))
+    if (url != null) assertEquals(url, intent.getStringExtra("loadUrl"))
 }

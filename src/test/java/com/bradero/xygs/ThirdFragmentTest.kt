@@ -63,13 +63,6 @@ class ThirdFragmentTest {
     private fun clipboardText() =
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
-    private fun MarketNewActivity.opened(title: String, url: String?, screen: Class<*>) {
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(screen.name, intent.component!!.className)
-        assertEquals(title, intent.getStringExtra("agreement"))
-        if (url != null) assertEquals(url, intent.getStringExtra("loadUrl"))
-    }
-
     @Test
     fun showsTheGuestAndCopiesItsQQCode() {
         startBackend(200, """{"userData":{"userId":42,"QQCode":"987654321"}}""")
@@ -97,11 +90,11 @@ class ThirdFragmentTest {
     fun rowsOpenTheirScreens() {
         val (activity, fragment) = openMineTab()
         fragment.binding.privacyPolicy.performClick()
-        activity.opened("隐私政策", "http://localhost:8088/Privacy.html", MineAgreementActivity::class.java)
+        assertStarted(activity, MineAgreementActivity::class.java, "隐私政策", "http://localhost:8088/Privacy.html")
         fragment.binding.userAgreement.performClick()
-        activity.opened("用户协议", "http://localhost:8088/UserAgreement.html", MineAgreementActivity::class.java)
+        assertStarted(activity, MineAgreementActivity::class.java, "用户协议", "http://localhost:8088/UserAgreement.html")
         fragment.binding.aboutUs.performClick()
-        activity.opened("关于我们", null, AboutUsActivity::class.java)
+        assertStarted(activity, AboutUsActivity::class.java, "关于我们")
         assertEquals("版本号： 1.0.1   ", fragment.binding.tvVersion.text.toString())
     }
 
