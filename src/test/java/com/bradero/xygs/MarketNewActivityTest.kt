@@ -42,9 +42,12 @@ class MarketNewActivityTest {
         val tabs = with(activity.binding) { listOf(fifthTab.motionLayout, thirdTab.motionLayout, forthTab.motionLayout) }
         val fragments = listOf(FifthFragment::class.java, ThirdFragment::class.java, ForthFragment::class.java)
         val targets = listOf(listOf(0f, 1f, 0f), listOf(0f, 0f, 1f), listOf(1f, 0f, 0f))
+        val destinations = listOf(R.id.fifthFragment, R.id.thirdFragment, R.id.forthFragment)
+        val navController = Navigation.findNavController(activity, R.id.fragmentContainerView3)
         for (i in tabs.indices) {
             tabs[i].performClick()
             idle(500)
+            assertEquals(destinations[i], navController.currentDestination?.id)
             assertTrue(fragments[i].isInstance(activity.shownFragment()))
             assertEquals(targets[i], activity.tabTargets())
         }

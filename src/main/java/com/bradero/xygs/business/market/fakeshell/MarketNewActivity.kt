@@ -12,6 +12,10 @@ class MarketNewActivity : MarketBaseActivity() {
 
     lateinit var binding: ActivityMarketNewBinding
 
+    private val destinationListener = NavController.OnDestinationChangedListener { navController, destination, _ ->
+        onDestinationChanged(navController, destination)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMarketNewBinding.inflate(layoutInflater)
@@ -34,9 +38,13 @@ class MarketNewActivity : MarketBaseActivity() {
         }
         // If there is already a current destination, the listener is called at once, so the
         // matching tab animates at start.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
-            onDestinationChanged(navController, destination)
-        }
+        navController.addOnDestinationChangedListener(destinationListener)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        Navigation.findNavController(this, R.id.fragmentContainerView3)
+            .removeOnDestinationChangedListener(destinationListener)
     }
 
     private fun navigateToFirstTab(navController: NavController, it: View) {
@@ -56,7 +64,6 @@ class MarketNewActivity : MarketBaseActivity() {
      * destination other than forthFragment or fifthFragment lights the third tab.
      */
     private fun onDestinationChanged(navController: NavController, destination: NavDestination) {
-        navController.popBackStack()
         binding.forthTab.motionLayout.progress = 0.0f
         binding.fifthTab.motionLayout.progress = 0.0f
         binding.thirdTab.motionLayout.progress = 0.0f
