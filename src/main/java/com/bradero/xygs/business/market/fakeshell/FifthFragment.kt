@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.bradero.xygs.application.App
 import com.bradero.xygs.databinding.FragmentForthBinding
 import java.nio.charset.Charset
-import u5.a
 
 /**
  * Story tab: lists the entries from pages/page_2.json and opens each entry's local HTML page in
@@ -67,7 +67,7 @@ class FifthFragment : Fragment() {
         inputStream.read(buffer)
         inputStream.close()
         val json = String(buffer, Charset.forName("UTF-8"))
-        return Gson().fromJson(json, object : a<List<MListBean>>() {}.type)
+        return Gson().fromJson(json, object : TypeToken<List<MListBean>>() {}.type)
     }
 
     class FeatureDecoration : RecyclerView.ItemDecoration() {
