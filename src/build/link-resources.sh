@@ -23,7 +23,7 @@ for aar in $T/aar/*.aar; do
     res+=(-S "$d/res")
   fi
 done
-# The numbers in R$drawable, R$id and DataBinderMapperImpl are the app's resource ids: pin them.
+# The numbers in R$drawable and R$id are the app's resource ids: pin them.
 python3 - > $T/pinned/values/public.xml <<'PY'
 import re
 src = "src/main/java/com/"
@@ -32,8 +32,6 @@ for name, value in re.findall(r'int (\w+) = (0x\w+);', open(src + "flyco/tablayo
     out.append('<public type="drawable" name="%s" id="%s"/>' % (name, value))
 for name, value in re.findall(r'int (\w+) = (\d+);', open(src + "tallalix/zxing/R$id.java").read()):
     out += ['<item type="id" name="%s"/>' % name, '<public type="id" name="%s" id="0x%x"/>' % (name, int(value))]
-for name, value in re.findall(r'put\("layout/(\w+)_0", Integer.valueOf\((\d+)\)', open(src + "bradero/xygs/DataBinderMapperImpl.java").read()):
-    out.append('<public type="layout" name="%s" id="0x%x"/>' % (name, int(value)))
 print("\n".join(out + ['</resources>']))
 PY
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^com.bradero.xygs$' | sort -u | paste -sd:)

@@ -62,44 +62,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
   
   static {
-    // The indices follow the same order as the keys in LayoutIdMap. For example, 2131558402 maps
+    // The indices follow the same order as the keys in LayoutIdMap. For example, R.layout.__agreement maps
     // to 1, and case 1 builds AgreementBindingImpl.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558402, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558407, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558408, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558409, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558410, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558412, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558413, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558414, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558415, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558418, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558419, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558420, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558452, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558458, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558549, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558550, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558552, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558553, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558554, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558555, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558556, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558557, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558560, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558561, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558562, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558563, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558564, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558565, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558568, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558569, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558570, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558571, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558942, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558945, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558946, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558947, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__agreement, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__market_privacy_agreement, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__popup_logout, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__popup_privacy_agreement, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__privacy, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__real_name_finish_tips, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__real_name_minor_tips, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__real_name_tips, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__real_name_verified, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__upgrade, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__upgrade_must, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.__web_layout, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drama, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_agg, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drama_group, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fake_install, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fake_video, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fake_withdraw, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fillcode, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_friends, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_friends2, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invite_money, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invite_money_2, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unregistered, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_2, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_record, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.overlay_wechat, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_qrcode, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_ruler, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_step, 36);
   }
   
   /**
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   /**
-   * Looks up a layout id by its tag string. For example, "layout/popup_step_0" gives 2131558947. A
+   * Looks up a layout id by its tag string. For example, "layout/popup_step_0" gives R.layout.popup_step. A
    * null tag, or a tag not present in LayoutIdMap, gives 0, so callers must treat 0 as "not found"
    * and never as a real id.
    */
@@ -351,44 +351,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(36);
     
     static {
-      // The order matches the case indices. This tag resolves to 2131558402, which looks up to
+      // The order matches the case indices. This tag resolves to R.layout.__agreement, which looks up to
       // index 1, and index 1 is handled after the switch in getDataBinder.
-      tagToLayoutId.put("layout/__agreement_0", Integer.valueOf(2131558402));
-      tagToLayoutId.put("layout/__market_privacy_agreement_0", Integer.valueOf(2131558407));
-      tagToLayoutId.put("layout/__popup_logout_0", Integer.valueOf(2131558408));
-      tagToLayoutId.put("layout/__popup_privacy_agreement_0", Integer.valueOf(2131558409));
-      tagToLayoutId.put("layout/__privacy_0", Integer.valueOf(2131558410));
-      tagToLayoutId.put("layout/__real_name_finish_tips_0", Integer.valueOf(2131558412));
-      tagToLayoutId.put("layout/__real_name_minor_tips_0", Integer.valueOf(2131558413));
-      tagToLayoutId.put("layout/__real_name_tips_0", Integer.valueOf(2131558414));
-      tagToLayoutId.put("layout/__real_name_verified_0", Integer.valueOf(2131558415));
-      tagToLayoutId.put("layout/__upgrade_0", Integer.valueOf(2131558418));
-      tagToLayoutId.put("layout/__upgrade_must_0", Integer.valueOf(2131558419));
-      tagToLayoutId.put("layout/__web_layout_0", Integer.valueOf(2131558420));
-      tagToLayoutId.put("layout/activity_drama_0", Integer.valueOf(2131558452));
-      tagToLayoutId.put("layout/activity_splash_0", Integer.valueOf(2131558458));
-      tagToLayoutId.put("layout/fragment_about_0", Integer.valueOf(2131558549));
-      tagToLayoutId.put("layout/fragment_agg_0", Integer.valueOf(2131558550));
-      tagToLayoutId.put("layout/fragment_detail_0", Integer.valueOf(2131558552));
-      tagToLayoutId.put("layout/fragment_drama_group_0", Integer.valueOf(2131558553));
-      tagToLayoutId.put("layout/fragment_fake_install_0", Integer.valueOf(2131558554));
-      tagToLayoutId.put("layout/fragment_fake_video_0", Integer.valueOf(2131558555));
-      tagToLayoutId.put("layout/fragment_fake_withdraw_0", Integer.valueOf(2131558556));
-      tagToLayoutId.put("layout/fragment_fillcode_0", Integer.valueOf(2131558557));
-      tagToLayoutId.put("layout/fragment_friends_0", Integer.valueOf(2131558560));
-      tagToLayoutId.put("layout/fragment_friends2_0", Integer.valueOf(2131558561));
-      tagToLayoutId.put("layout/fragment_invite_money_0", Integer.valueOf(2131558562));
-      tagToLayoutId.put("layout/fragment_invite_money_2_0", Integer.valueOf(2131558563));
-      tagToLayoutId.put("layout/fragment_login_0", Integer.valueOf(2131558564));
-      tagToLayoutId.put("layout/fragment_profile_0", Integer.valueOf(2131558565));
-      tagToLayoutId.put("layout/fragment_unregistered_0", Integer.valueOf(2131558568));
-      tagToLayoutId.put("layout/fragment_withdraw_0", Integer.valueOf(2131558569));
-      tagToLayoutId.put("layout/fragment_withdraw_2_0", Integer.valueOf(2131558570));
-      tagToLayoutId.put("layout/fragment_withdraw_record_0", Integer.valueOf(2131558571));
-      tagToLayoutId.put("layout/overlay_wechat_0", Integer.valueOf(2131558942));
-      tagToLayoutId.put("layout/popup_qrcode_0", Integer.valueOf(2131558945));
-      tagToLayoutId.put("layout/popup_ruler_0", Integer.valueOf(2131558946));
-      tagToLayoutId.put("layout/popup_step_0", Integer.valueOf(2131558947));
+      tagToLayoutId.put("layout/__agreement_0", R.layout.__agreement);
+      tagToLayoutId.put("layout/__market_privacy_agreement_0", R.layout.__market_privacy_agreement);
+      tagToLayoutId.put("layout/__popup_logout_0", R.layout.__popup_logout);
+      tagToLayoutId.put("layout/__popup_privacy_agreement_0", R.layout.__popup_privacy_agreement);
+      tagToLayoutId.put("layout/__privacy_0", R.layout.__privacy);
+      tagToLayoutId.put("layout/__real_name_finish_tips_0", R.layout.__real_name_finish_tips);
+      tagToLayoutId.put("layout/__real_name_minor_tips_0", R.layout.__real_name_minor_tips);
+      tagToLayoutId.put("layout/__real_name_tips_0", R.layout.__real_name_tips);
+      tagToLayoutId.put("layout/__real_name_verified_0", R.layout.__real_name_verified);
+      tagToLayoutId.put("layout/__upgrade_0", R.layout.__upgrade);
+      tagToLayoutId.put("layout/__upgrade_must_0", R.layout.__upgrade_must);
+      tagToLayoutId.put("layout/__web_layout_0", R.layout.__web_layout);
+      tagToLayoutId.put("layout/activity_drama_0", R.layout.activity_drama);
+      tagToLayoutId.put("layout/activity_splash_0", R.layout.activity_splash);
+      tagToLayoutId.put("layout/fragment_about_0", R.layout.fragment_about);
+      tagToLayoutId.put("layout/fragment_agg_0", R.layout.fragment_agg);
+      tagToLayoutId.put("layout/fragment_detail_0", R.layout.fragment_detail);
+      tagToLayoutId.put("layout/fragment_drama_group_0", R.layout.fragment_drama_group);
+      tagToLayoutId.put("layout/fragment_fake_install_0", R.layout.fragment_fake_install);
+      tagToLayoutId.put("layout/fragment_fake_video_0", R.layout.fragment_fake_video);
+      tagToLayoutId.put("layout/fragment_fake_withdraw_0", R.layout.fragment_fake_withdraw);
+      tagToLayoutId.put("layout/fragment_fillcode_0", R.layout.fragment_fillcode);
+      tagToLayoutId.put("layout/fragment_friends_0", R.layout.fragment_friends);
+      tagToLayoutId.put("layout/fragment_friends2_0", R.layout.fragment_friends2);
+      tagToLayoutId.put("layout/fragment_invite_money_0", R.layout.fragment_invite_money);
+      tagToLayoutId.put("layout/fragment_invite_money_2_0", R.layout.fragment_invite_money_2);
+      tagToLayoutId.put("layout/fragment_login_0", R.layout.fragment_login);
+      tagToLayoutId.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      tagToLayoutId.put("layout/fragment_unregistered_0", R.layout.fragment_unregistered);
+      tagToLayoutId.put("layout/fragment_withdraw_0", R.layout.fragment_withdraw);
+      tagToLayoutId.put("layout/fragment_withdraw_2_0", R.layout.fragment_withdraw_2);
+      tagToLayoutId.put("layout/fragment_withdraw_record_0", R.layout.fragment_withdraw_record);
+      tagToLayoutId.put("layout/overlay_wechat_0", R.layout.overlay_wechat);
+      tagToLayoutId.put("layout/popup_qrcode_0", R.layout.popup_qrcode);
+      tagToLayoutId.put("layout/popup_ruler_0", R.layout.popup_ruler);
+      tagToLayoutId.put("layout/popup_step_0", R.layout.popup_step);
     }
   }
 }

@@ -22,7 +22,7 @@ class DataBindingTest {
     @Test
     fun inflatesEachLayoutIntoItsBinding() {
         val inflater = LayoutInflater.from(context)
-        // Among them 2131558402 (__agreement), which takes the path after the switch.
+        // Among them R.layout.__agreement, which takes the path after the switch.
         for ((tag, id) in DataBinderMapperImpl.LayoutIdMap.tagToLayoutId) {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, null, false)
             val name = tag.removePrefix("layout/").removeSuffix("_0").replace("_", "")
@@ -34,11 +34,11 @@ class DataBindingTest {
     @Test
     fun rejectsWrongTagsAndUnknownIds() {
         val wrong = View(context).apply { tag = "layout/popup_ruler_0" }
-        val error = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, 2131558947) }
+        val error = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, R.layout.popup_step) }
         assertTrue(error.message!!.contains("layout/popup_ruler_0"))
-        val agreementError = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, 2131558402) }
+        val agreementError = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, R.layout.__agreement) }
         assertTrue(agreementError.message!!.contains("__agreement"))
-        val untagged = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(context), 2131558947) }
+        val untagged = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(context), R.layout.popup_step) }
         assertEquals("view must have a tag", untagged.message)
 
         assertNull(mapper.getDataBinder(null, View(context), R.layout.page_item))
