@@ -119,8 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * yields null, because SparseArray.get returns null for a missing key.
    */
   @Override
-  public String convertBrIdToString(int paramInt) {
-    return (String)BrNames.names.get(paramInt);
+  public String convertBrIdToString(int id) {
+    return BrNames.names.get(id);
   }
   
   /**
@@ -304,9 +304,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout is not in this module, or when the first view has a tag.
    */
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View[] paramArrayOfView, int paramInt) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Only the tag of the first view is read; the other views in the array are not examined.
-    if (paramArrayOfView == null || paramArrayOfView.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(paramInt) <= 0 || paramArrayOfView[0].getTag() != null)
+    if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null)
       return null; 
     // Reached only for a layout of this module whose first root view has no tag.
     throw new RuntimeException("view must have a tag");
@@ -318,12 +318,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * and never as a real id.
    */
   @Override
-  public int getLayoutId(String paramString) {
-    if (paramString == null)
+  public int getLayoutId(String tag) {
+    if (tag == null)
       return 0; 
     // The null check before unboxing makes an unknown tag return 0 rather than raise
     // NullPointerException.
-    Integer layoutId = LayoutIdMap.tagToLayoutId.get(paramString);
+    Integer layoutId = LayoutIdMap.tagToLayoutId.get(tag);
     return (layoutId != null) ? layoutId.intValue() : 0;
   }
   
