@@ -34,7 +34,6 @@ class FifthFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val context = context
         with(binding) {
             toolbar.titleText.text = "西游故事"
             val pages = loadPages()

@@ -34,7 +34,6 @@ class ForthFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val context = context
         with(binding) {
             toolbar.titleText.text = "西游人物"
             val pages = loadPages()

@@ -47,15 +47,15 @@ class MarketNewActivity : MarketBaseActivity() {
             .removeOnDestinationChangedListener(destinationListener)
     }
 
-    private fun navigateToFirstTab(navController: NavController, it: View) {
+    private fun navigateToFirstTab(navController: NavController, view: View) {
         navController.navigate(R.id.forthFragment)
     }
 
-    private fun navigateToSecondTab(navController: NavController, it: View) {
+    private fun navigateToSecondTab(navController: NavController, view: View) {
         navController.navigate(R.id.fifthFragment)
     }
 
-    private fun navigateToThirdTab(navController: NavController, it: View) {
+    private fun navigateToThirdTab(navController: NavController, view: View) {
         navController.navigate(R.id.thirdFragment)
     }
 

@@ -36,7 +36,7 @@ class ThirdFragment : Fragment() {
 
   private val errorData = MutableLiveData<Exception>()
 
-  private val apiService by lazy { UserRepository.Holder.Companion.getInstance() }
+  private val apiService by lazy { UserRepository.Holder.getInstance() }
   private val useCase by lazy { GetUserMessageUseCase(apiService) }
 
   override fun onCreateView(
